@@ -1,0 +1,5 @@
+package in.valsano.inputmethod.indic;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
