@@ -15,7 +15,7 @@ public class UserDictionaryLocalePicker extends Fragment  {
      * Callback interface through which a selected Locale is reported.
      */
     public interface LocationChangedListener {
-        public void onLocaleSelected(Locale l);
+        public void onLocaleSelected(Locale locale);
     }
 
     @Override

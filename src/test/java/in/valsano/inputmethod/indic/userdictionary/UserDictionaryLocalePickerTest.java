@@ -31,8 +31,8 @@ public class UserDictionaryLocalePickerTest {
         }
 
         @Override
-        public void onLocaleSelected(Locale l) {
-            selected.add(l);
+        public void onLocaleSelected(Locale locale) {
+            selected.add(locale);
         }
     }
 
